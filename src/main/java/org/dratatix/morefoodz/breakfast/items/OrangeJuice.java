@@ -1,0 +1,53 @@
+package org.dratatix.morefoodz.breakfast.items;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MilkBucketItem;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.World;
+
+import org.dratatix.morefoodz.ModItems;
+
+public class OrangeJuice extends MilkBucketItem {
+    public OrangeJuice() {
+        super(new Properties().func_200916_a(ModItems.breakfast));
+
+        // The registry id is "oj" and is not derived from the class name.
+        setRegistryName("oj");
+    }
+
+    /**
+     * super.func_77654_b is never called; this body alone decides the result.
+     */
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        if (playerentity instanceof ServerPlayerEntity) {
+            CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)playerentity, stack);
+        }
+
+        if (playerentity != null) {
+            playerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+            if (!playerentity.field_71075_bZ.field_75098_d) {
+                stack.func_190918_g(1);
+            }
+        }
+
+        // Must follow func_190918_g so that func_190926_b sees the changed stack. The result of
+        // func_70441_a is ignored, and at most one cup comes from each call.
+        if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
+            if (stack.func_190926_b()) {
+                return new ItemStack(ModItems.cup);
+            }
+
+            if (playerentity != null) {
+                playerentity.field_71071_by.func_70441_a(new ItemStack(ModItems.cup));
+            }
+        }
+
+        return stack;
+    }
+}

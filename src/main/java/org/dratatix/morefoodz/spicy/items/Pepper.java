@@ -1,0 +1,43 @@
+package org.dratatix.morefoodz.spicy.items;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Foods;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+import org.dratatix.morefoodz.ModItems;
+import org.dratatix.morefoodz.spicy.potion.SpicyEffect;
+
+public class Pepper extends Item {
+
+    public Pepper () {
+        super(
+                new Properties()
+                        .func_221540_a(Foods.field_221428_d)
+                        .func_200916_a(ModItems.spicy)
+        );
+        setRegistryName("pepper");
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity living) {
+
+        // Only server-side players get the effect. Client calls and non-player eaters skip it.
+        if (living instanceof ServerPlayerEntity) {
+            living.func_195064_c(new EffectInstance(
+                    new SpicyEffect(),
+                    20 * 60,
+                    0
+            ));
+        }
+
+        // Removes one item whether or not the effect was applied. The same stack is returned, now
+        // one smaller.
+        stack.func_190918_g(1);
+
+        return stack;
+    }
+}
