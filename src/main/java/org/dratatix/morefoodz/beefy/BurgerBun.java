@@ -1,17 +1,15 @@
 package org.dratatix.morefoodz.beefy;
 
-import net.minecraft.item.ItemFood;
+import net.minecraft.item.Foods;
+import net.minecraft.item.Item;
 
-import org.dratatix.morefoodz.ModClass;
+import org.dratatix.morefoodz.ModItems;
 
-public class BurgerBun extends ItemFood {
+public class BurgerBun extends Item {
 
 	public BurgerBun() {
-		// Restores 4 hunger points; false keeps wolves from treating it as meat.
-		super(4, false);
-		this.func_77655_b("burger_bun");
+		super(new Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ModItems.beefy));
 		this.setRegistryName("burger_bun");
-		this.func_77637_a(ModClass.beefyTab);
 	}
 
 }

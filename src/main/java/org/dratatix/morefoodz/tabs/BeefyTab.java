@@ -1,18 +1,18 @@
 package org.dratatix.morefoodz.tabs;
 
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-import org.dratatix.morefoodz.ModClass;
+import org.dratatix.morefoodz.ModItems;
 
-public class BeefyTab extends CreativeTabs {
+public class BeefyTab extends ItemGroup {
 	public BeefyTab() {
 		super("beefytab");
 	}
 	/**
-	 * Builds a fresh stack each call, so ModClass.groundBeef must already be set.
+	 * Builds a fresh stack each call, so ModItems.groundBeef must already be set.
 	 */
 	public ItemStack func_78016_d() {
-		return new ItemStack(ModClass.groundBeef);
+		return new ItemStack(ModItems.groundBeef);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
+import org.dratatix.morefoodz.ModClass;
 import org.dratatix.morefoodz.ModItems;
-import org.dratatix.morefoodz.spicy.potion.SpicyEffect;
 
 public class PepperSlices extends Item {
     public PepperSlices () {
@@ -27,7 +27,7 @@ public class PepperSlices extends Item {
         // Only server-side players get the effect. Client calls and non-player eaters skip it.
         if (living instanceof ServerPlayerEntity) {
             living.func_195064_c(new EffectInstance(
-                    new SpicyEffect(),
+                    ModClass.spicy,
                     20 * 20,
                     0
             ));

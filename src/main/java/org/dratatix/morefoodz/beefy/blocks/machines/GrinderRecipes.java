@@ -4,16 +4,16 @@ import com.google.common.collect.Maps;
 
 import java.util.Map;
 
-import net.minecraft.init.Items;
+import net.minecraft.item.Items;
 import net.minecraft.item.ItemStack;
 
-import org.dratatix.morefoodz.ModClass;
+import org.dratatix.morefoodz.ModItems;
 
 public class GrinderRecipes
 {
 
     /**
-     * Built when the class loads, so ModClass.groundBeef and rawGroundBeef must already be set
+     * Built when the class loads, so ModItems.groundBeef and rawGroundBeef must already be set
      * before the first use.
      */
     private static final GrinderRecipes INSTANCE = new GrinderRecipes();
@@ -39,19 +39,19 @@ public class GrinderRecipes
 
     private GrinderRecipes()
     {
-        this.addGrinderRecipe(new ItemStack(Items.field_151157_am), new ItemStack(ModClass.groundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_151083_be), new ItemStack(ModClass.groundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_179566_aV), new ItemStack(ModClass.groundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_179557_bn), new ItemStack(ModClass.groundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_179559_bp), new ItemStack(ModClass.groundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_151077_bg), new ItemStack(ModClass.groundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_151157_am), new ItemStack(ModItems.groundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_151083_be), new ItemStack(ModItems.groundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_179566_aV), new ItemStack(ModItems.groundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_179557_bn), new ItemStack(ModItems.groundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_179559_bp), new ItemStack(ModItems.groundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_151077_bg), new ItemStack(ModItems.groundBeef), 5.0F);
         
-        this.addGrinderRecipe(new ItemStack(Items.field_151147_al),  new ItemStack(ModClass.rawGroundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_151082_bd),  new ItemStack(ModClass.rawGroundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_151115_aP),  new ItemStack(ModClass.rawGroundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_179561_bm),  new ItemStack(ModClass.rawGroundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_179558_bo),  new ItemStack(ModClass.rawGroundBeef), 5.0F);
-        this.addGrinderRecipe(new ItemStack(Items.field_151076_bf),  new ItemStack(ModClass.rawGroundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_151147_al),  new ItemStack(ModItems.rawGroundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_151082_bd),  new ItemStack(ModItems.rawGroundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_151115_aP),  new ItemStack(ModItems.rawGroundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_179561_bm),  new ItemStack(ModItems.rawGroundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_179558_bo),  new ItemStack(ModItems.rawGroundBeef), 5.0F);
+        this.addGrinderRecipe(new ItemStack(Items.field_151076_bf),  new ItemStack(ModItems.rawGroundBeef), 5.0F);
     }
 
     /**
@@ -78,7 +78,7 @@ public class GrinderRecipes
     {
         for (Map.Entry<ItemStack, ItemStack> entry : this.smeltingList.entrySet())
         {
-            // Metadata 32767 in the queried stack matches any stored metadata.
+            // Damage 32767 in the queried stack matches any stored damage.
             if (this.compareItemStacks(entry.getKey(), stack))
             {
                 // Returns the stored stack itself, so changing it changes the recipe.
@@ -90,8 +90,8 @@ public class GrinderRecipes
     }
 
     /**
-     * Compares two itemstacks to ensure that they are the same. This checks only the item and metadata, not NBT.
-     * A metadata of 32767 on the second stack matches any metadata.
+     * Compares two itemstacks to ensure that they are the same. This checks only the item and damage, not NBT.
+     * A damage of 32767 on the second stack matches any damage.
      *
      * @param stack1
      *            The first ItemStack
@@ -101,7 +101,7 @@ public class GrinderRecipes
      */
     private boolean compareItemStacks(ItemStack stack1, ItemStack stack2)
     {
-        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77952_i() == 32767 || stack2.func_77952_i() == stack1.func_77952_i());
     }
 
     /**

@@ -1,19 +1,21 @@
 package org.dratatix.morefoodz.beefy.blocks.machines;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.util.ResourceLocation;
+import com.mojang.blaze3d.platform.GlStateManager;
 
-public class GuiGrinder extends GuiContainer
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.StringTextComponent;
+
+public class GuiGrinder extends ContainerScreen<ContainerGrinder>
 {
-    private static final ResourceLocation TEXTURES = new ResourceLocation("morefoodz:textures/gui/Grinder.png");
-    private final InventoryPlayer player;
+    private static final ResourceLocation TEXTURES = new ResourceLocation("morefoodz:textures/gui/grinder.png");
+    private final PlayerInventory player;
     private final TileEntityGrinder tileentity;
 
-    public GuiGrinder(InventoryPlayer player, TileEntityGrinder tileentity)
+    public GuiGrinder(PlayerInventory player, TileEntityGrinder tileentity)
     {
-        super(new ContainerGrinder(player, tileentity));
+        super(new ContainerGrinder(player, tileentity), player, new StringTextComponent("Grinder"));
         this.player = player;
         this.tileentity = tileentity;
     }

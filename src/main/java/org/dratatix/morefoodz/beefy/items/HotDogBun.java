@@ -1,0 +1,15 @@
+package org.dratatix.morefoodz.beefy.items;
+
+import net.minecraft.item.Foods;
+import net.minecraft.item.Item;
+
+import org.dratatix.morefoodz.ModItems;
+
+public class HotDogBun extends Item {
+
+	public HotDogBun() {
+		super(new Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ModItems.beefy));
+		this.setRegistryName("hot_dog_bun");
+	}
+
+}
