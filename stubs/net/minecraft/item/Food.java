@@ -19,8 +19,4 @@ public class Food {
     public float getSaturation() {
         return saturation;
     }
-
-    public boolean isMeat() {
-        return meat;
-    }
 }
