@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Food;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stat;
 
 public class PlayerEntity extends LivingEntity {
@@ -24,6 +26,11 @@ public class PlayerEntity extends LivingEntity {
 
     public int getStat(Stat<?> stat) {
         return stats.getOrDefault(stat, 0);
+    }
+
+    /** dropItem: the stack leaves the player as an item lying in the world. */
+    public ItemEntity func_71019_a(ItemStack droppedItem, boolean traceItem) {
+        return new ItemEntity(droppedItem);
     }
 
     /** Hunger fills up to 20; saturation grows by twice hunger times the modifier, up to the hunger level. */

@@ -42,7 +42,10 @@ public class Coffee extends MilkBucketItem
 
 
 			if (playerentity != null) {
-				playerentity.field_71071_by.func_70441_a(new ItemStack(ModItems.cup));
+				ItemStack cup = new ItemStack(ModItems.cup);
+				if (!playerentity.field_71071_by.func_70441_a(cup)) {
+					playerentity.func_71019_a(cup, false);
+				}
 			}
 		}
 

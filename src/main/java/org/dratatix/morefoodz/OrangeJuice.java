@@ -34,7 +34,7 @@ public class OrangeJuice extends MilkBucketItem {
 		}
 
 		// Non-players always enter here with their stack unreduced. If the stack is empty, a cup
-		// replaces it. Otherwise only a player gets a cup, added to the inventory.
+		// replaces it. Otherwise only a player gets a cup, added to the inventory or else dropped.
 		if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
 			if (stack.func_190926_b()) {
 				return new ItemStack(ModItems.cup);
@@ -42,7 +42,10 @@ public class OrangeJuice extends MilkBucketItem {
 
 
 			if (playerentity != null) {
-				playerentity.field_71071_by.func_70441_a(new ItemStack(ModItems.cup));
+				ItemStack cup = new ItemStack(ModItems.cup);
+				if (!playerentity.field_71071_by.func_70441_a(cup)) {
+					playerentity.func_71019_a(cup, false);
+				}
 			}
 		}
 

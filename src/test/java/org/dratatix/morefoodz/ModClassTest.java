@@ -90,8 +90,9 @@ class ModClassTest {
     }
 
     @Test
-    void peppersGiveTheRegisteredSpicyEffectToServerPlayers() {
+    void peppersFeedAndGiveTheRegisteredSpicyEffectToServerPlayers() {
         ServerPlayerEntity player = new ServerPlayerEntity();
+        player.foodLevel = 10;
         List<EffectInstance> effects = eat(ModItems.pepper, player);
         assertEquals(1, effects.size());
         assertSame(ModClass.spicy, effects.get(0).getPotion());
@@ -99,14 +100,18 @@ class ModClassTest {
 
         effects = eat(ModItems.pepperSlices, player);
         assertEquals(1, effects.size(), "one Spicy effect however many bites");
+        assertEquals(12, player.foodLevel, "each pepper feeds 1");
         assertEquals(400, eat(ModItems.pepperSlices, new ServerPlayerEntity()).get(0).getDuration());
         assertTrue(eat(ModItems.pepper, new PlayerEntity()).isEmpty());
     }
 
     @Test
-    void rawMeatGivesNausea() {
+    void rawMeatFeedsAndGivesNausea() {
         for (Item meat : new Item[] {ModItems.rawBurgerPatty, ModItems.rawGroundBeef, ModItems.rawHotDog}) {
-            List<EffectInstance> effects = eat(meat, new ServerPlayerEntity());
+            ServerPlayerEntity player = new ServerPlayerEntity();
+            player.foodLevel = 10;
+            List<EffectInstance> effects = eat(meat, player);
+            assertEquals(13, player.foodLevel);
             assertEquals(1, effects.size());
             assertSame(Effect.func_188412_a(9), effects.get(0).getPotion());
             assertEquals(1200, effects.get(0).getDuration());

@@ -28,8 +28,7 @@ public class RawGroundBeef extends ItemFood {
 			entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(9), 1200, 0));
 		}
 
-		stack.func_190918_g(1);
-		return stack;
+		return super.func_77654_b(stack, worldIn, entityLiving);
 	}
 
 }

@@ -19,7 +19,7 @@ public class RawBurgerPatty extends Item {
     }
 
     /**
-     * Does not call super.func_77654_b, so only the steps below run.
+     * Gives the effect below, then super.func_77654_b feeds the eater and uses one.
      */
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         if (entityLiving instanceof ServerPlayerEntity) {
@@ -28,8 +28,7 @@ public class RawBurgerPatty extends Item {
             entityLiving.func_195064_c(new EffectInstance(Effect.func_188412_a(9), 1200, 0));
         }
 
-        // Runs for every entity, including non-players, and the same stack is returned.
-        stack.func_190918_g(1);
-        return stack;
+        // Runs for every entity, including non-players.
+        return super.func_77654_b(stack, worldIn, entityLiving);
     }
 }

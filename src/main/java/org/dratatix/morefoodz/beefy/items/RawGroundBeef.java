@@ -19,7 +19,7 @@ public class RawGroundBeef extends Item {
     }
 
     /**
-     * Replaces super.func_77654_b entirely; the body below is the whole result.
+     * Gives the effect below, then super.func_77654_b feeds the eater and uses one.
      */
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         if (entityLiving instanceof ServerPlayerEntity) {
@@ -28,8 +28,7 @@ public class RawGroundBeef extends Item {
             entityLiving.func_195064_c(new EffectInstance(Effect.func_188412_a(9), 1200, 0));
         }
 
-        // Applied whether or not the effect was given, and the same stack is returned.
-        stack.func_190918_g(1);
-        return stack;
+        // Applied whether or not the effect was given.
+        return super.func_77654_b(stack, worldIn, entityLiving);
     }
 }

@@ -26,8 +26,7 @@ public class RawHotDog extends Item {
 			entityLiving.func_195064_c(new EffectInstance(Effect.func_188412_a(9), 1200, 0));
 		}
 
-		stack.func_190918_g(1);
-		return stack;
+		return super.func_77654_b(stack, worldIn, entityLiving);
 	}
 	
 }

@@ -37,14 +37,17 @@ public class Coffee extends MilkBucketItem {
         }
 
         // Checked after func_190918_g, so it sees the changed stack. Each call yields at most one
-        // cup: either returned in place of the stack or added to the inventory.
+        // cup: either returned in place of the stack or added to the inventory, else dropped.
         if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(ModItems.cup);
             }
 
             if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(ModItems.cup));
+                ItemStack cup = new ItemStack(ModItems.cup);
+                if (!playerentity.field_71071_by.func_70441_a(cup)) {
+                    playerentity.func_71019_a(cup, false);
+                }
             }
         }
 

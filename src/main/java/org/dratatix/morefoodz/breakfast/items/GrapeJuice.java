@@ -35,14 +35,18 @@ public class GrapeJuice extends MilkBucketItem {
         }
 
         // When field_75098_d is set, the stack comes back unchanged with no cup. Otherwise this
-        // check follows func_190918_g, and a cup is returned or added, never both.
+        // check follows func_190918_g, and a cup is returned or added (dropped if there is no
+        // room), never both.
         if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(ModItems.cup);
             }
 
             if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(ModItems.cup));
+                ItemStack cup = new ItemStack(ModItems.cup);
+                if (!playerentity.field_71071_by.func_70441_a(cup)) {
+                    playerentity.func_71019_a(cup, false);
+                }
             }
         }
 

@@ -36,15 +36,18 @@ public class OrangeJuice extends MilkBucketItem {
             }
         }
 
-        // Must follow func_190918_g so that func_190926_b sees the changed stack. The result of
-        // func_70441_a is ignored, and at most one cup comes from each call.
+        // Must follow func_190918_g so that func_190926_b sees the changed stack. A cup that
+        // func_70441_a has no room for is dropped, and at most one cup comes from each call.
         if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
             if (stack.func_190926_b()) {
                 return new ItemStack(ModItems.cup);
             }
 
             if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(ModItems.cup));
+                ItemStack cup = new ItemStack(ModItems.cup);
+                if (!playerentity.field_71071_by.func_70441_a(cup)) {
+                    playerentity.func_71019_a(cup, false);
+                }
             }
         }
 

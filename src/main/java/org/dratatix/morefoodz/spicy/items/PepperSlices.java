@@ -33,10 +33,7 @@ public class PepperSlices extends Item {
             ));
         }
 
-        // Removes one item whether or not the effect was applied. The same stack is returned, now
-        // one smaller.
-        stack.func_190918_g(1);
-
-        return stack;
+        // Feeds the eater and removes one item whether or not the effect was applied.
+        return super.func_77654_b(stack, world, living);
     }
 }
