@@ -29,44 +29,44 @@ public class GuiGrinder extends ContainerScreen<ContainerGrinder>
 
         if (TileEntityGrinder.isBurning(this.tileentity))
         {
-            // The flame grows upward. With k = 6, seven rows are drawn starting 60 pixels below
+            // The flame grows upward. With burnLeft = 6, seven rows are drawn starting 60 pixels below
             // the GUI top.
-            int k = this.getBurnLeftScaled(13);
-            this.func_73729_b(this.field_147003_i + 8, this.field_147009_r + 54 + 12 - k, 176, 12 - k, 14, k + 1);
+            int burnLeft = this.getBurnLeftScaled(13);
+            this.func_73729_b(this.field_147003_i + 8, this.field_147009_r + 54 + 12 - burnLeft, 176, 12 - burnLeft, 14, burnLeft + 1);
         }
 
-        int l = this.getCookProgressScaled(24);
-        // The arrow width is l + 1, so one column shows even at zero progress.
-        this.func_73729_b(this.field_147003_i + 44, this.field_147009_r + 36, 176, 14, l + 1, 16);
+        int progress = this.getCookProgressScaled(24);
+        // The arrow width is progress + 1, so one column shows even at zero progress.
+        this.func_73729_b(this.field_147003_i + 44, this.field_147009_r + 36, 176, 14, progress + 1, 16);
     }
 
     
     protected void func_146979_b(int mouseX, int mouseY)
     {
-        String s = "Grinder";
-        this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2 + 3, 8, 4210752);
+        String title = "Grinder";
+        this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2 + 3, 8, 4210752);
         this.field_146289_q.func_78276_b(this.player.func_145748_c_().func_150260_c(), 122, this.field_147000_g - 96 + 2, 4210752);
     }
 
     private int getBurnLeftScaled(int pixels)
     {
-        int i = this.tileentity.func_174887_a_(1);
+        int currentBurnTime = this.tileentity.func_174887_a_(1);
 
         // A zero total falls back to 200 to avoid dividing by zero.
-        if (i == 0)
+        if (currentBurnTime == 0)
         {
-            i = 200;
+            currentBurnTime = 200;
         }
 
         // For example, 100 * 13 / 200 = 6 with integer division.
-        return this.tileentity.func_174887_a_(0) * pixels / i;
+        return this.tileentity.func_174887_a_(0) * pixels / currentBurnTime;
     }
 
     private int getCookProgressScaled(int pixels)
     {
-        int i = this.tileentity.func_174887_a_(2);
-        int j = this.tileentity.func_174887_a_(3);
+        int grindTime = this.tileentity.func_174887_a_(2);
+        int totalGrindTime = this.tileentity.func_174887_a_(3);
         // Zero in either field gives no progress. 100 of 200 with 24 pixels gives 12.
-        return j != 0 && i != 0 ? i * pixels / j : 0;
+        return totalGrindTime != 0 && grindTime != 0 ? grindTime * pixels / totalGrindTime : 0;
     }
 }
