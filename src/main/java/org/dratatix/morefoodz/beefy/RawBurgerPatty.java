@@ -24,7 +24,7 @@ public class RawBurgerPatty extends ItemFood {
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 		// Only players get the effect. 1200 ticks is 60 seconds at 20 ticks per second, and
 		// amplifier 0 is the lowest level.
-		if ((entityLiving instanceof EntityPlayer)) {
+		if (entityLiving instanceof EntityPlayer) {
 			entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(9), 1200, 0));
 		}
 

@@ -22,7 +22,7 @@ public class RawHotDog extends Item {
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		// Only server-side players get the effect. 1200 ticks is 60 seconds at 20 ticks per second, and
 		// amplifier 0 is the lowest level.
-		if ((entityLiving instanceof ServerPlayerEntity)) {
+		if (entityLiving instanceof ServerPlayerEntity) {
 			entityLiving.func_195064_c(new EffectInstance(Effect.func_188412_a(9), 1200, 0));
 		}
 

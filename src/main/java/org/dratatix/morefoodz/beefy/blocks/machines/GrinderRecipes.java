@@ -20,12 +20,12 @@ public class GrinderRecipes
     /**
      * ItemStack keys are matched by scanning with compareItemStacks, not by map lookup.
      */
-    private final Map<ItemStack, ItemStack> smeltingList = Maps.<ItemStack, ItemStack>newHashMap();
+    private final Map<ItemStack, ItemStack> smeltingList = Maps.newHashMap();
     /**
      * Keyed by output stack. Each recipe adds its own entry, so several entries can share one
      * output item.
      */
-    private final Map<ItemStack, Float> experienceList = Maps.<ItemStack, Float>newHashMap();
+    private final Map<ItemStack, Float> experienceList = Maps.newHashMap();
 
     /**
      * Returns the static instance of this class
@@ -71,7 +71,7 @@ public class GrinderRecipes
         if (this.getGrinderResult(input) != ItemStack.field_190927_a)
             return;
         this.smeltingList.put(input, stack);
-        this.experienceList.put(stack, Float.valueOf(experience));
+        this.experienceList.put(stack, experience);
     }
 
     public ItemStack getGrinderResult(ItemStack stack)
@@ -120,7 +120,7 @@ public class GrinderRecipes
             // duplicate outputs the first entry found wins, and the result is 0 if none match.
             if (this.compareItemStacks(stack, entry.getKey()))
             {
-                return entry.getValue().floatValue();
+                return entry.getValue();
             }
         }
         return 0.0f;
