@@ -10,7 +10,7 @@ import net.minecraft.inventory.container.Slot;
  */
 public class ContainerGrinder extends Container
 {
-    public ContainerGrinder(PlayerInventory player, TileEntityGrinder tileentity)
+    public ContainerGrinder(PlayerInventory playerInventory, TileEntityGrinder tileentity)
     {
         // No ContainerType is registered for the grinder yet.
         super(null, 0);
@@ -22,13 +22,13 @@ public class ContainerGrinder extends Container
         {
             for (int x = 0; x < 9; ++x)
             {
-                this.func_75146_a(new Slot(player, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
+                this.func_75146_a(new Slot(playerInventory, x + y * 9 + 9, 8 + x * 18, 84 + y * 18));
             }
         }
 
         for (int x = 0; x < 9; ++x)
         {
-            this.func_75146_a(new Slot(player, x, 8 + x * 18, 142));
+            this.func_75146_a(new Slot(playerInventory, x, 8 + x * 18, 142));
         }
     }
 }

@@ -10,13 +10,13 @@ import net.minecraft.util.text.StringTextComponent;
 public class GuiGrinder extends ContainerScreen<ContainerGrinder>
 {
     private static final ResourceLocation TEXTURES = new ResourceLocation("morefoodz:textures/gui/grinder.png");
-    private final PlayerInventory player;
+    private final PlayerInventory playerInventory;
     private final TileEntityGrinder tileentity;
 
-    public GuiGrinder(PlayerInventory player, TileEntityGrinder tileentity)
+    public GuiGrinder(PlayerInventory playerInventory, TileEntityGrinder tileentity)
     {
-        super(new ContainerGrinder(player, tileentity), player, new StringTextComponent("Grinder"));
-        this.player = player;
+        super(new ContainerGrinder(playerInventory, tileentity), playerInventory, new StringTextComponent("Grinder"));
+        this.playerInventory = playerInventory;
         this.tileentity = tileentity;
     }
 
@@ -45,7 +45,7 @@ public class GuiGrinder extends ContainerScreen<ContainerGrinder>
     {
         String title = "Grinder";
         this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2 + 3, 8, 4210752);
-        this.field_146289_q.func_78276_b(this.player.func_145748_c_().func_150260_c(), 122, this.field_147000_g - 96 + 2, 4210752);
+        this.field_146289_q.func_78276_b(this.playerInventory.func_145748_c_().func_150260_c(), 122, this.field_147000_g - 96 + 2, 4210752);
     }
 
     private int getBurnLeftScaled(int pixels)
